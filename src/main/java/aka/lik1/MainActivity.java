@@ -1,0 +1,8 @@
+package aka.lik1;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+
+    public static final String Package = "aka.lik1";
+}
