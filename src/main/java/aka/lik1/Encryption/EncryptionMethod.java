@@ -33,8 +33,8 @@ public class EncryptionMethod {
         return this.cryptedText;
     }
 
-    public String decrypText(String Hash) {
-        this.decrypText = getEncryption().decryptOrNull(Hash);
+    public String decrypText(String cryptedText) {
+        this.decrypText = getEncryption().decryptOrNull(cryptedText);
         Log.i("decrypText ", decrypText + "");
         return this.decrypText;
     }
